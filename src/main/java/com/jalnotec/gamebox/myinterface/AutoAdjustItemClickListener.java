@@ -1,0 +1,7 @@
+package com.jalnotec.gamebox.myinterface;
+
+import android.view.View;
+
+public interface AutoAdjustItemClickListener {
+    void onItemClick(View view, int position);
+}

@@ -1,0 +1,9 @@
+package com.jalnotec.gamebox.myinterface;
+
+public interface BannerDataInterface {
+
+    String getGameIdContent();
+
+    String getUrlContent();
+
+}

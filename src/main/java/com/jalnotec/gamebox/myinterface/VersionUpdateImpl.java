@@ -1,0 +1,7 @@
+package com.jalnotec.gamebox.myinterface;
+
+public interface VersionUpdateImpl {
+
+    void bindService(String url);
+
+}
