@@ -4,13 +4,13 @@ public class HttpUrl {
 
     public static boolean isDebug = true;
 
-    public static String URL_RELEASE = "http://api.gamebox.example/Cdcloudxx/";
+    public static String URL_RELEASE = "https://api.gamebox.example/Cdcloudxx/";
 
-    public static String URL_DEBU = "http://api.gamebox.example/Cdcloudxx/";
+    public static String URL_DEBU = "https://api.gamebox.example/Cdcloudxx/";
 
-    public static String URL_Pay = "http://api.gamebox.example/cdcloudxx/";
+    public static String URL_Pay = "https://api.gamebox.example/cdcloudxx/";
 
-    public static String URL_WWW = "http://api.gamebox.example/";
+    public static String URL_WWW = "https://api.gamebox.example/";
 
     public static String getMode() {
         if (isDebug) {

@@ -98,6 +98,10 @@ public class APITest {
             assertEquals(HttpUrl.URL_RELEASE, HttpUrl.getMode());
             assertFalse(HttpUrl.getLog());
             assertEquals(HttpUrl.getMode() + "transaction/transactionlists", HttpUrl.DEAL_LIST);
+            for (String url : new String[]{HttpUrl.login_url, HttpUrl.set_pass_url, HttpUrl.wxpay_url,
+                    HttpUrl.URL_USER_TOURIST, HttpUrl.URL_RELEASE}) {
+                assertTrue(url, url.startsWith("https://"));
+            }
         } finally {
             HttpUrl.isDebug = true;
         }
