@@ -46,7 +46,7 @@ public class API {
         //上传单个文件
         @Multipart
         @POST("Fileupload/uploadfiles")
-        Call<String> uploadFile(@Part MultipartBody.Part extensionId);
+        Call<String> uploadFile(@Part MultipartBody.Part file);
 
         //上传图片
         @Multipart
@@ -56,7 +56,7 @@ public class API {
         //上传头像
         @Multipart
         @POST("file/uploadavart")
-        Call<String> uploadImage3(@Part("uid") RequestBody extensionId,
+        Call<String> uploadImage3(@Part("uid") RequestBody uid,
                                   @Part MultipartBody.Part file);
 
         //上传多个文件
@@ -84,7 +84,7 @@ public class API {
                               @Part("server") String server,
                               @Part("type") String type,
                               @Part("yzm") String yzm,
-                              @Part MultipartBody.Part[] extensionId
+                              @Part MultipartBody.Part[] files
         );
 
 
@@ -104,7 +104,7 @@ public class API {
                                     @Part("type") String type,
                                     @Part("yzm") String yzm,
                                     @Part("id") String id,
-                                    @Part MultipartBody.Part[] extensionId
+                                    @Part MultipartBody.Part[] files
         );
 
 
